@@ -1,0 +1,8 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's ChatColor. */
+public class ChatColor {
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+	}
+}
