@@ -23,6 +23,7 @@ public class MainTest {
 		assertEquals(64, smelted.getAmount());
 		assertEquals(Material.LAPIS_ORE, ore.getType());
 		assertEquals(Material.GLASS, Utils.getSmeltedItemStack(new ItemStack(Material.GLASS, 1, (short) 0)).getType());
+		assertEquals(Material.NETHER_BRICK_ITEM, Utils.getSmeltedItemStack(new ItemStack(Material.NETHERRACK, 1, (short) 0)).getType());
 		assertTrue(Utils.getValidItems().contains(Material.LAPIS_ORE));
 	}
 

@@ -70,7 +70,7 @@ public class Utils {
 			is.setType(Material.CLAY_BRICK);
 			break;
 		case NETHERRACK:
-			is.setType(Material.NETHER_BRICK);
+			is.setType(Material.NETHER_BRICK_ITEM);
 			break;
 		case CLAY:
 			is.setType(Material.HARD_CLAY);
